@@ -1,0 +1,39 @@
+package selvabex.Item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemBestSoup extends ItemFood {
+
+	public ItemBestSoup(int heal, float saturation, boolean isWolfFood) {
+		super(heal, saturation, isWolfFood);
+	}
+	
+	/**
+	 * Always returns a new single stack of Items.field_151054_z, whatever count is left in
+	 * itemstack.
+	 */
+	@Override
+	public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player) {
+		super.func_77654_b(itemstack, world, player);
+		
+		if (!player.field_71075_bZ.field_75098_d)
+			--itemstack.field_77994_a;
+		
+		if (!world.field_72995_K) {
+			// Both effects last 600 ticks, 30 seconds at 20 ticks per second. Amplifier 1 shows as
+			// level II.
+			player.func_70690_d(new PotionEffect(
+					8, 600, 1));
+			player.func_70690_d(new PotionEffect(
+					10, 600, 1));
+		}
+		
+		return new ItemStack(Items.field_151054_z);
+	}
+
+}

@@ -1,0 +1,8 @@
+package selvabex.extracraft;
+
+/**
+ * Adds nothing, so the client keeps all serverProxy behaviour.
+ */
+public class clientProxy extends serverProxy{
+
+}
