@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: a player with its capabilities.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+}
