@@ -7,6 +7,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
@@ -39,6 +40,8 @@ public class extracraftItems {
 	 */
 	public static Item.ToolMaterial emerald = EnumHelper.addToolMaterial("emerald", 5, 3000, 40.0F, 10.0F, 30);
 	public static Item.ToolMaterial netherrack = EnumHelper.addToolMaterial("netherrack", 5, 255, 50.0F, 10.0F, 30);
+	// ARMOR MATERIALS / Durability, Reduction Amounts (helmet, chestplate, leggings, boots), Enchantability /
+	public static ItemArmor.ArmorMaterial emeraldArmorMaterial = EnumHelper.addArmorMaterial("emerald", 40, new int[]{3, 8, 6, 3}, 30);
 
 	// INITIALIZE ITEMS
 	// TOOLS
@@ -63,6 +66,12 @@ public class extracraftItems {
 	public static Item netherrackAxe;
 	public static Item netherrackShovel;
 	public static Item netherrackSword;
+
+	// ARMOR
+	public static Item emeraldHelmet;
+	public static Item emeraldChestplate;
+	public static Item emeraldLeggings;
+	public static Item emeraldBoots;
 
 	// SEEDS
 	public static Item diamondSeeds;
@@ -122,6 +131,11 @@ public class extracraftItems {
 		scissors = new scissors();
 		woodConverter = new woodConverter();
 		stoneConverter = new stoneConverter();
+		// The last argument is the armor type: 0 helmet, 1 chestplate, 2 leggings, 3 boots.
+		emeraldHelmet = new emeraldArmor(emeraldArmorMaterial, 0, 0).func_77655_b("emeraldHelmet").func_77637_a(ECCreativeTab.tabExtra).func_111206_d("extracraft:emeraldHelmet");
+		emeraldChestplate = new emeraldArmor(emeraldArmorMaterial, 0, 1).func_77655_b("emeraldChestplate").func_77637_a(ECCreativeTab.tabExtra).func_111206_d("extracraft:emeraldChestplate");
+		emeraldLeggings = new emeraldArmor(emeraldArmorMaterial, 0, 2).func_77655_b("emeraldLeggings").func_77637_a(ECCreativeTab.tabExtra).func_111206_d("extracraft:emeraldLeggings");
+		emeraldBoots = new emeraldArmor(emeraldArmorMaterial, 0, 3).func_77655_b("emeraldBoots").func_77637_a(ECCreativeTab.tabExtra).func_111206_d("extracraft:emeraldBoots");
 		stoneRod = new Item().func_77655_b("stoneRod").func_77637_a(ECCreativeTab.tabExtra).func_111206_d("extracraft:stoneRod");
 
 		// SEEDS
@@ -239,6 +253,10 @@ public class extracraftItems {
 		GameRegistry.registerItem(netherrackAxe, netherrackAxe.func_77658_a().substring(5));
 		GameRegistry.registerItem(netherrackShovel, netherrackShovel.func_77658_a().substring(5));
 		GameRegistry.registerItem(netherrackSword, netherrackSword.func_77658_a().substring(5));
+		GameRegistry.registerItem(emeraldHelmet, emeraldHelmet.func_77658_a().substring(5));
+		GameRegistry.registerItem(emeraldChestplate, emeraldChestplate.func_77658_a().substring(5));
+		GameRegistry.registerItem(emeraldLeggings, emeraldLeggings.func_77658_a().substring(5));
+		GameRegistry.registerItem(emeraldBoots, emeraldBoots.func_77658_a().substring(5));
 		GameRegistry.registerItem(mobDust, mobDust.func_77658_a().substring(5));
 		GameRegistry.registerItem(netherDust, netherDust.func_77658_a().substring(5));
 		GameRegistry.registerItem(enderDust, enderDust.func_77658_a().substring(5));

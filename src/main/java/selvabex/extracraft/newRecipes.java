@@ -147,6 +147,11 @@ public static void addCraftingRecipes()
 	GameRegistry.addShapedRecipe(new ItemStack(extracraftItems.emeraldShovel,1), new Object[] {"X", "R", "R",'X', Items.field_151166_bC,'R',Items.field_151055_y});
 	GameRegistry.addShapedRecipe(new ItemStack(extracraftItems.emeraldSword,1), new Object[] {"X", "X", "R",'X', Items.field_151166_bC,'R',Items.field_151055_y});
 	
+	GameRegistry.addShapedRecipe(new ItemStack(extracraftItems.emeraldHelmet,1), new Object[] {"XXX", "X X",'X', Items.field_151166_bC});
+	GameRegistry.addShapedRecipe(new ItemStack(extracraftItems.emeraldChestplate,1), new Object[] {"X X", "XXX", "XXX",'X', Items.field_151166_bC});
+	GameRegistry.addShapedRecipe(new ItemStack(extracraftItems.emeraldLeggings,1), new Object[] {"XXX", "X X", "X X",'X', Items.field_151166_bC});
+	GameRegistry.addShapedRecipe(new ItemStack(extracraftItems.emeraldBoots,1), new Object[] {"X X", "X X",'X', Items.field_151166_bC});
+	
 	// Coal lists field_151055_y before stoneRod. The order has no effect because the handles
 	// differ.
 	GameRegistry.addShapedRecipe(new ItemStack(extracraftItems.coalPickaxe,1), new Object[] {"XXX", " R ", " R ",'X', Items.field_151044_h,'R',Items.field_151055_y});
