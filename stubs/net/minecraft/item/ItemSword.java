@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	private final Item.ToolMaterial field_150933_b;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.field_150933_b = material;
 		this.func_77625_d(1);
 		this.func_77656_e(material.func_77997_a());
 	}
