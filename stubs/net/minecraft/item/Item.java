@@ -49,10 +49,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return this.tabToDisplayOn;
-	}
-
 	public Item func_111206_d(String textureName) {
 		this.iconString = textureName;
 		return this;
