@@ -11,9 +11,6 @@ import net.minecraft.item.ItemStack;
 
 public class Block {
 	private String unlocalizedName;
-	private String textureName;
-	private float hardness;
-	private float lightValue;
 	private CreativeTabs creativeTab;
 
 	protected Block(Material material) {
@@ -28,18 +25,16 @@ public class Block {
 		return "tile." + this.unlocalizedName;
 	}
 
+	// Texture, hardness and light only matter in a world or on screen, which the stand-in has not.
 	public Block func_149658_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149715_a(float lightLevel) {
-		this.lightValue = lightLevel * 15.0F;
 		return this;
 	}
 

@@ -21,8 +21,6 @@ public class Item {
 	private String iconString;
 	private CreativeTabs tabToDisplayOn;
 	private boolean bFull3D;
-	private boolean hasSubtypes;
-	private int maxStackSize = 64;
 	private int maxDamage;
 	private Item containerItem;
 
@@ -63,8 +61,8 @@ public class Item {
 		return this.bFull3D;
 	}
 
+	// Subtypes and stack size only matter to an inventory screen, which the stand-in has not.
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 
@@ -74,7 +72,6 @@ public class Item {
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 
