@@ -13,15 +13,12 @@ public class ItemRawSoup extends ItemFood {
 	}
 	
 	/**
-	 * Always returns a new single stack of Items.field_151054_z, whatever count is left in
+	 * Returns a single stack of Items.field_151054_z once the last one in itemstack is eaten, else
 	 * itemstack.
 	 */
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player) {
 		super.func_77654_b(itemstack, world, player);
-		
-		if (!player.field_71075_bZ.field_75098_d)
-			--itemstack.field_77994_a;
 		
 		if (!world.field_72995_K) {
 			// 400 ticks is 20 seconds at 20 ticks per second. Amplifier 1 shows as level II.
@@ -29,7 +26,7 @@ public class ItemRawSoup extends ItemFood {
 					9, 400, 1));
 		}
 		
-		return new ItemStack(Items.field_151054_z);
+		return itemstack.field_77994_a <= 0 ? new ItemStack(Items.field_151054_z) : itemstack;
 	}
 	
 }

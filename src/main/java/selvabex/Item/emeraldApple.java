@@ -18,14 +18,11 @@ public class emeraldApple extends ItemFood {
     }
     
     /**
-     * The stack shrinks whenever field_75098_d is false, on either branch. Effects apply only when
-     * field_72995_K is false, and super runs only when it is true.
+     * Effects apply only when field_72995_K is false, and super runs only when it is true.
      */
     @Override
     public void func_77849_c(ItemStack itemstack,
 	    World world, EntityPlayer player) {    
-	    if (!player.field_71075_bZ.field_75098_d)
-		--itemstack.field_77994_a;
            // jump boost
 	    if (!world.field_72995_K) {				
 		// Each effect lasts 2000 ticks, 100 seconds at 20 ticks per second. Amplifier 3 shows as

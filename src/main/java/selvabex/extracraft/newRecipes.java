@@ -46,8 +46,8 @@ public static void addCraftingRecipes()
 	// Nine in, one out. The shapeless recipe below gives the nine back, and smelting turns the one
 	// into three field_151045_i.
 	GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150357_h, 1), new Object[] {"XXX", "XXX", "XXX", 'X', Blocks.field_150343_Z});
-	// Nine field_150432_aD fill the grid and give four field_150403_cj.
-	GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150403_cj,4), new Object[] {"XXX", "XXX", "XXX",'X', Blocks.field_150432_aD});
+	// Nine field_150432_aD fill the grid and give one field_150403_cj.
+	GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150403_cj,1), new Object[] {"XXX", "XXX", "XXX",'X', Blocks.field_150432_aD});
 	// Shapeless: a single field_150403_cj in any slot gives nine field_150432_aD.
 	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD, 9), new Object[] {Blocks.field_150403_cj});
 	GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150433_aE,4), new Object[] {" X ", "XBX", " X ",'X', Blocks.field_150432_aD, 'B', Items.field_151131_as.func_77642_a(Items.field_151133_ar)});

@@ -60,6 +60,13 @@ public class CraftingTest extends ModTestBase {
 	}
 
 	@Test
+	public void packedIceTakesNineIceAndGivesNineBack() {
+		ItemStack ice = new ItemStack(Blocks.field_150432_aD);
+		assertStack(Item.func_150898_a(Blocks.field_150403_cj), 1, 0, craft(grid(ice, ice, ice, ice, ice, ice, ice, ice, ice)));
+		assertStack(Item.func_150898_a(Blocks.field_150432_aD), 9, 0, craft(grid(new ItemStack(Blocks.field_150403_cj))));
+	}
+
+	@Test
 	public void deconstructingHandsTheWornToolBack() {
 		InventoryCrafting grid = grid(stack(Items.field_151048_u), new ItemStack(extracraftItems.hammer, 1, 4));
 		takeOutput(grid, Items.field_151045_i, 2, 0);

@@ -1,6 +1,7 @@
 package selvabex.extracraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import selvabex.Item.extracraftItems;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -43,10 +45,20 @@ public class EatingTest extends ModTestBase {
 	}
 
 	@Test
+	public void soupsEatOneFromAStackAndLeaveTheRest() {
+		for (Item item : new Item[] {extracraftItems.rawSoup, extracraftItems.cookedSoup, extracraftItems.theBestSoup}) {
+			ItemStack soup = new ItemStack(item, 2);
+			assertSame(soup, item.func_77654_b(soup, new World(), new EntityPlayer()));
+			assertEquals(1, soup.field_77994_a);
+		}
+	}
+
+	@Test
 	public void emeraldAppleGivesItsThreeEffects() {
 		EntityPlayer player = new EntityPlayer();
 		ItemStack apple = new ItemStack(extracraftItems.emeraldApple, 2);
 		apple.func_77973_b().func_77654_b(apple, new World(), player);
 		assertEquals(Arrays.asList("8:2000:3", "10:2000:3", "3:2000:1"), effects(player));
+		assertEquals(1, apple.field_77994_a);
 	}
 }

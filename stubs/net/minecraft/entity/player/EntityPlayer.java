@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: a player with its capabilities.
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: a player.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityPlayer extends EntityLivingBase {
-	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 }
