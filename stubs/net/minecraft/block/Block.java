@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: a block with its names, tab and drops.
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: a block with its names and drops.
 package net.minecraft.block;
 
 import java.util.List;
@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 
 public class Block {
 	private String unlocalizedName;
-	private CreativeTabs creativeTab;
 
 	protected Block(Material material) {
 	}
@@ -25,7 +24,7 @@ public class Block {
 		return "tile." + this.unlocalizedName;
 	}
 
-	// Texture, hardness and light only matter in a world or on screen, which the stand-in has not.
+	// Texture, hardness, light and tab only matter in a world or on screen, which the stand-in has not.
 	public Block func_149658_d(String textureName) {
 		return this;
 	}
@@ -39,7 +38,6 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 

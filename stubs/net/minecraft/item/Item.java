@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: an item with its names, tab, wear and container.
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: an item with its names, wear and container.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -19,7 +19,6 @@ public class Item {
 	protected IIcon field_77791_bV;
 	private String unlocalizedName;
 	private String iconString;
-	private CreativeTabs tabToDisplayOn;
 	private boolean bFull3D;
 	private int maxDamage;
 	private Item containerItem;
@@ -43,7 +42,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
 	}
 

@@ -7,7 +7,6 @@ public class ItemArmor extends Item {
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
 		this.field_77881_a = armorType;
-		this.func_77625_d(1);
 	}
 
 	public static class ArmorMaterial {

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
-		this.func_77625_d(1);
 		this.func_77656_e(material.func_77997_a());
 	}
 }
