@@ -14,7 +14,7 @@ public class netherrackPickaxe extends ItemPickaxe {
 		super(material);
 		func_77655_b("netherrackPickaxe");
 		func_77637_a(ECCreativeTab.tabExtra);
-		func_111206_d("extracraft:" + "netherrackPickaxe");
+		func_111206_d("extracraft:netherrackPickaxe");
 
 	}
 }
