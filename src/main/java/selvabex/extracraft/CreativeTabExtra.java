@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class CreativeTabExtra extends CreativeTabs{
 
-	public CreativeTabExtra(String lable) {
-		super(lable);
+	public CreativeTabExtra(String label) {
+		super(label);
 	}
 
 	@Override
