@@ -9,9 +9,9 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class emeraldApple extends ItemFood {
-    public emeraldApple(int hungerbars, float saturation,
+    public emeraldApple(int heal, float saturation,
 	    boolean isWolfFood) {
-	super(hungerbars, saturation, isWolfFood);
+	super(heal, saturation, isWolfFood);
 	this.func_77655_b("emeraldApple");
 	this.func_77637_a(ECCreativeTab.tabExtra);
 	this.func_111206_d("extracraft:emeraldApple");
