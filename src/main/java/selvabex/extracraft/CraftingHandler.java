@@ -5,7 +5,6 @@ import selvabex.Item.extracraftItems;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -17,8 +16,6 @@ public class CraftingHandler{
 	@SubscribeEvent	
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event)
 	{
-		IInventory craftMatrix = null;
-
 				// Every slot is checked against all four tools, so several tools in one grid are
 				// each handled.
 				for(int i=0; i < event.craftMatrix.func_70302_i_(); i++)
@@ -52,9 +49,9 @@ public class CraftingHandler{
 							}
 					
 					//Wood Converter
-					ItemStack converterStack = event.craftMatrix.func_70301_a(i);
-					if(converterStack != null && converterStack.func_77973_b() == extracraftItems.woodConverter){
-						ItemStack newWoodConverter = new ItemStack(extracraftItems.woodConverter, 2, converterStack.func_77960_j() + 1);
+					ItemStack woodConverterStack = event.craftMatrix.func_70301_a(i);
+					if(woodConverterStack != null && woodConverterStack.func_77973_b() == extracraftItems.woodConverter){
+						ItemStack newWoodConverter = new ItemStack(extracraftItems.woodConverter, 2, woodConverterStack.func_77960_j() + 1);
 							if(newWoodConverter.func_77960_j() >= newWoodConverter.func_77958_k()){
 								newWoodConverter.field_77994_a--;
 							}
